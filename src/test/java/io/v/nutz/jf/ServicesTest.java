@@ -79,7 +79,7 @@ public class ServicesTest {
     }
 
     @Test
-    public void addUseRaisesClubQuota() {
+    public void addUseRaisesClubQuota() throws InterruptedException {
         jf_club club = new jf_club();
         club.setUsed_quota(100);
         dao.insert(club);
@@ -87,6 +87,18 @@ public class ServicesTest {
         ioc.getByType(jfUseService.class).addUse(use, true);
         assertEquals(130, dao.fetch(jf_club.class, club.getId()).getUsed_quota(), 0);
         assertNotNull(dao.fetch(jf_use.class, use.getId()));
+
+        Thread[] threads = new Thread[8];
+        for (int i = 0; i < threads.length; i++) {
+            threads[i] = new Thread(() -> {
+                for (int j = 0; j < 10; j++)
+                    ioc.getByType(jfUseService.class).addUse(use(club.getId()), true);
+            });
+            threads[i].start();
+        }
+        for (Thread thread : threads)
+            thread.join();
+        assertEquals(130 + 80 * 30, dao.fetch(jf_club.class, club.getId()).getUsed_quota(), 0);
     }
 
     @Test
@@ -97,6 +109,14 @@ public class ServicesTest {
         jf_use use = use(gh.getId());
         ioc.getByType(jfUseService.class).addUse(use, false);
         assertEquals(130, dao.fetch(jf_yjgh.class, gh.getId()).getUsedQuota(), 0);
+
+        int uses = dao.count(jf_use.class);
+        try {
+            ioc.getByType(jfUseService.class).addUse(use(-1), false);
+            fail();
+        } catch (RuntimeException expected) {
+        }
+        assertEquals(uses, dao.count(jf_use.class));
     }
 
     @Test
