@@ -13,9 +13,9 @@ import org.nutz.dao.Dao;
 import org.nutz.ioc.loader.annotation.IocBean;
 
 @IocBean(args = {"refer:dao"})
-public class jfYyBxFjServiceImpl extends BaseServiceImpl<jf_bxyy_fj> implements jfBxYyFjService{
+public class jfBxYyFjServiceImpl extends BaseServiceImpl<jf_bxyy_fj> implements jfBxYyFjService{
 
-    public jfYyBxFjServiceImpl(Dao dao) {
+    public jfBxYyFjServiceImpl(Dao dao) {
         super(dao);
     }
 }
